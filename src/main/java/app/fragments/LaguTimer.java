@@ -1,0 +1,29 @@
+package app.fragments;
+
+import android.os.CountDownTimer;
+
+import com.berillmanikstudio.kumpulanlagurohaninias.LaguRohaniNias;
+
+/**
+ * Countdown that writes the remaining milliseconds into player.J on each tick and sets player.G to
+ * false when it ends.
+ */
+public class LaguTimer extends CountDownTimer {
+
+    public final LaguRohaniNias player;
+
+    public LaguTimer(LaguRohaniNias laguRohaniNias, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.player = laguRohaniNias;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        this.player.J = millisUntilFinished;
+    }
+
+    @Override
+    public void onFinish() {
+        this.player.G = false;
+    }
+}

@@ -1,0 +1,29 @@
+package app.fragments;
+
+import android.os.CountDownTimer;
+
+import com.berillmanikstudio.kumpulanlagurohaninias.MainActivity;
+
+/**
+ * Countdown that stores the remaining milliseconds in activity.w each tick and sets activity.t to
+ * false at the end.
+ */
+public class MainTimer extends CountDownTimer {
+
+    public final MainActivity activity;
+
+    public MainTimer(MainActivity activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        this.activity.w = millisUntilFinished;
+    }
+
+    @Override
+    public void onFinish() {
+        this.activity.t = false;
+    }
+}
