@@ -1,0 +1,8 @@
+package app.ad.spot;
+
+public enum AdState {
+    NONE,
+    LOADING,
+    READY,
+    ERROR
+}

@@ -1,0 +1,5 @@
+package app.ad.spot;
+
+public interface NativeAdCallback {
+    void onLoaded(NativeAd ad);
+}

@@ -1,0 +1,5 @@
+package app.ad.spot;
+
+public final class NativeAdSettings {
+    public boolean loadImage;
+}

@@ -1,0 +1,6 @@
+package app.ad.spot;
+
+public enum SpotErrorType {
+    PARAM,
+    NETWORK
+}

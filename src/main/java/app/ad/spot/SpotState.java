@@ -1,0 +1,8 @@
+package app.ad.spot;
+
+public enum SpotState {
+    NONE,
+    ACTIVE,
+    STOP,
+    ERROR
+}

@@ -1,0 +1,47 @@
+package com.berillmanikstudio.kumpulanlagurohaninias;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import app.fragments.CookingFragment;
+import app.fragments.HealthFragment;
+import app.fragments.JobsFragment;
+import app.fragments.MainTimer;
+import app.fragments.MusicFragment;
+import app.fragments.NewsFragment;
+
+/**
+ * The start: the songs button above the five pages of site links.
+ */
+public class MainActivity extends Activity {
+
+    /** Milliseconds left on the countdown; written by MainTimer. */
+    public long w = 60000;
+    /** True while the countdown runs; cleared by MainTimer. */
+    public boolean t;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        findViewById(R.id.songs).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, LaguRohaniNias.class));
+            }
+        });
+
+        b.l.a.j fm = new b.l.a.j(this);
+        fm.a(R.id.news_sites, new NewsFragment());
+        fm.a(R.id.music_sites, new MusicFragment());
+        fm.a(R.id.cooking_sites, new CookingFragment());
+        fm.a(R.id.health_sites, new HealthFragment());
+        fm.a(R.id.jobs_sites, new JobsFragment());
+
+        t = true;
+        new MainTimer(this, w, 1000).start();
+    }
+}
