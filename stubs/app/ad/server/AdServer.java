@@ -5,6 +5,8 @@
  */
 package app.ad.server;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
@@ -24,23 +26,26 @@ public class AdServer {
 
     public AdServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext(ENVIRONMENT_PATH, exchange -> {
-            JSONObject answer = new JSONObject();
-            String query = exchange.getRequestURI().getRawQuery();
-            try {
-                for (String pair : query == null ? new String[0] : query.split("&")) {
-                    String[] parts = pair.split("=", 2);
-                    answer.put(URLDecoder.decode(parts[0], "UTF-8"),
-                            parts.length > 1 ? URLDecoder.decode(parts[1], "UTF-8") : "");
+        server.createContext(ENVIRONMENT_PATH, new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                JSONObject answer = new JSONObject();
+                String query = exchange.getRequestURI().getRawQuery();
+                try {
+                    for (String pair : query == null ? new String[0] : query.split("&")) {
+                        String[] parts = pair.split("=", 2);
+                        answer.put(URLDecoder.decode(parts[0], "UTF-8"),
+                                parts.length > 1 ? URLDecoder.decode(parts[1], "UTF-8") : "");
+                    }
+                } catch (Exception e) {
+                    throw new IOException(e);
                 }
-            } catch (Exception e) {
-                throw new IOException(e);
-            }
-            byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
+                byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "application/json");
+                exchange.sendResponseHeaders(200, body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
             }
         });
         server.start();

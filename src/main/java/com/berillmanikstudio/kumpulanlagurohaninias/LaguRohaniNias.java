@@ -49,13 +49,4 @@ public class LaguRohaniNias extends Activity {
             player.start();
         }
     }
-
-    @Override
-    protected void onDestroy() {
-        if (player != null) {
-            player.release();
-            player = null;
-        }
-        super.onDestroy();
-    }
 }
