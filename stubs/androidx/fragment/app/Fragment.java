@@ -1,6 +1,6 @@
 /*
- * Stand-in for the fragment library's Fragment, which the app bundles under shrunk member names;
- * only the members that the app's fragments and b.l.a.j use.
+ * Stand-in for the fragment library's Fragment, which no registry here serves; only the members
+ * that the app's fragments and FragmentManager use.
  */
 package androidx.fragment.app;
 
@@ -13,30 +13,27 @@ import android.view.ViewGroup;
 
 public class Fragment {
 
-    /** The arguments. */
-    public Bundle g_3;
-    /** Set by each lifecycle call that reaches this class. */
-    public boolean F;
-    /** The activity this fragment is shown in; set by b.l.a.j. */
-    public Activity activity;
+    Bundle mArguments;
+    /** The activity this fragment is shown in; set by FragmentManager. */
+    Activity activity;
 
-    /** Create. */
-    public void a(Bundle savedInstanceState) {
-        F = true;
+    public void onCreate(Bundle savedInstanceState) {
     }
 
-    /** Destroy. */
-    public void y() {
-        F = true;
+    public void onDestroy() {
     }
 
-    public final Activity k() {
+    public final Bundle getArguments() {
+        return mArguments;
+    }
+
+    public final Activity getActivity() {
         return activity;
     }
 
     /** Starts an activity from the one this fragment is shown in. */
-    public void a(Intent intent) {
-        k().startActivity(intent);
+    public void startActivity(Intent intent) {
+        getActivity().startActivity(intent);
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

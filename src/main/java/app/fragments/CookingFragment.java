@@ -17,7 +17,7 @@ import com.berillmanikstudio.kumpulanlagurohaninias.WebViewActivity;
  */
 public class CookingFragment extends Fragment {
     /**
-     * Keys read from g_3 in a(Bundle); nothing read with them is stored.
+     * Keys read from getArguments() in onCreate(Bundle); nothing read with them is stored.
      */
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
@@ -31,16 +31,16 @@ public class CookingFragment extends Fragment {
         // Required empty public constructor
     }
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (g_3 != null) {
-            String mParam1 = g_3.getString(ARG_PARAM1);
-            String mParam2 = g_3.getString(ARG_PARAM2);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            String mParam1 = getArguments().getString(ARG_PARAM1);
+            String mParam2 = getArguments().getString(ARG_PARAM2);
         }
     }
     @Override
-    public void y() {
-        F = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
 
@@ -66,15 +66,15 @@ public class CookingFragment extends Fragment {
         foodnetworkIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // k() is evaluated at tap time, because the intent is created inside the handler.
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                // getActivity() runs at tap time, because the intent is created inside the handler.
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                 // The "url" key has to match the key WebViewActivity reads.
                 demoIntent.putExtra("url", "https://www.foodnetwork.com/");
 
-                // Every icon hands its intent to this fragment's a(Intent), so one change there
+                // Every icon hands its intent to startActivity(Intent), so one change there
                 // affects all six.
-                CookingFragment.this.a(demoIntent);
+                CookingFragment.this.startActivity(demoIntent);
             }
         });
 
@@ -84,11 +84,11 @@ public class CookingFragment extends Fragment {
 
             @Override
             public void onClick(View view) {
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                 demoIntent.putExtra("url", "https://cookpad.com/");
 
-                CookingFragment.this.a(demoIntent);
+                CookingFragment.this.startActivity(demoIntent);
             }
         });
         eresepIcon = view.findViewById(R.id.Eresep);
@@ -96,11 +96,11 @@ public class CookingFragment extends Fragment {
         eresepIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                 demoIntent.putExtra("url", "https://www.eresep.com/");
 
-                CookingFragment.this.a(demoIntent);
+                CookingFragment.this.startActivity(demoIntent);
             }
         });
 
@@ -109,11 +109,11 @@ public class CookingFragment extends Fragment {
         allrecipesIcon.setOnClickListener(new View.OnClickListener() {
             @Override
            public void onClick(View view) {
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                demoIntent.putExtra("url", "https://www.allrecipes.com/");
 
-              CookingFragment.this.a(demoIntent);
+              CookingFragment.this.startActivity(demoIntent);
            }
       });
 
@@ -122,11 +122,11 @@ public class CookingFragment extends Fragment {
             weeliciousIcon.setOnClickListener(new View.OnClickListener() {
                @Override
       public void onClick(View view) {
-                 Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                 Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                  demoIntent.putExtra("url", "https://www.weelicious.com/");
 
-                CookingFragment.this.a(demoIntent);
+                CookingFragment.this.startActivity(demoIntent);
                    }
           });
 
@@ -135,11 +135,11 @@ public class CookingFragment extends Fragment {
        legourmetIcon.setOnClickListener(new View.OnClickListener() {
             @Override
  public void onClick(View view) {
- Intent demoIntent = new Intent(k(), WebViewActivity.class);
+ Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
       demoIntent.putExtra("url", "https://legourmet.tv/");
 
-            CookingFragment.this.a(demoIntent);
+            CookingFragment.this.startActivity(demoIntent);
    }
      });
 

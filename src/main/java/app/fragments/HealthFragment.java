@@ -17,7 +17,7 @@ import com.berillmanikstudio.kumpulanlagurohaninias.WebViewActivity;
  */
 public class HealthFragment extends Fragment {
     /**
-     * Keys read from g_3 in a(Bundle); the values are discarded.
+     * Keys read from getArguments() in onCreate(Bundle); the values are discarded.
      */
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
@@ -31,18 +31,18 @@ public class HealthFragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (g_3 != null) {
-            String mParam1 = g_3.getString(ARG_PARAM1);
-            String mParam2 = g_3.getString(ARG_PARAM2);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            String mParam1 = getArguments().getString(ARG_PARAM1);
+            String mParam2 = getArguments().getString(ARG_PARAM2);
 
         }
     }
 
     @Override
-    public void y() {
-        F = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
 
@@ -68,15 +68,15 @@ public class HealthFragment extends Fragment {
         guesehatIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The intent is made on each tap, so k() is called then, not during inflation.
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                // The intent is made on each tap, so getActivity() runs then, not during inflation.
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                 // WebViewActivity must read the same "url" key to get this address.
                 demoIntent.putExtra("url", "https://www.guesehat.com/");
 
-                // All six handlers go through this fragment's a(Intent), so one change there
+                // All six handlers go through startActivity(Intent), so one change there
                 // covers every icon.
-                HealthFragment.this.a(demoIntent);
+                HealthFragment.this.startActivity(demoIntent);
             }
         });
 
@@ -86,11 +86,11 @@ public class HealthFragment extends Fragment {
 
             @Override
             public void onClick(View view) {
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                 demoIntent.putExtra("url", "https://www.klikdokter.com/");
 
-                HealthFragment.this.a(demoIntent);
+                HealthFragment.this.startActivity(demoIntent);
             }
         });
 
@@ -99,11 +99,11 @@ public class HealthFragment extends Fragment {
         alodokterIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                 demoIntent.putExtra("url", "https://www.alodokter.com/");
 
-                HealthFragment.this.a(demoIntent);
+                HealthFragment.this.startActivity(demoIntent);
             }
         });
 
@@ -112,11 +112,11 @@ public class HealthFragment extends Fragment {
        doktersehatIcon.setOnClickListener(new View.OnClickListener() {
             @Override
            public void onClick(View view) {
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                demoIntent.putExtra("url", "https://doktersehat.com/");
 
-              HealthFragment.this.a(demoIntent);
+              HealthFragment.this.startActivity(demoIntent);
            }
         });
 
@@ -125,12 +125,12 @@ public class HealthFragment extends Fragment {
         medicineIcon.setOnClickListener(new View.OnClickListener() {
            @Override
       public void onClick(View view) {
-           Intent demoIntent = new Intent(k(), WebViewActivity.class);
+           Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
               // Targets a specific page path rather than the site root; keep the path intact.
               demoIntent.putExtra("url", "https://www.medicinenet.com/script/main/hp.asp");
 
-             HealthFragment.this.a(demoIntent);
+             HealthFragment.this.startActivity(demoIntent);
                  }
         });
 
@@ -139,11 +139,11 @@ public class HealthFragment extends Fragment {
         tanyadokIcon.setOnClickListener(new View.OnClickListener() {
           @Override
  public void onClick(View view) {
-             Intent demoIntent = new Intent(k(), WebViewActivity.class);
+             Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
           demoIntent.putExtra("url", "https://www.tanyadok.com/");
 
-             HealthFragment.this.a(demoIntent);
+             HealthFragment.this.startActivity(demoIntent);
       }
       });
 

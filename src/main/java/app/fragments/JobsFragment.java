@@ -17,7 +17,7 @@ import com.berillmanikstudio.kumpulanlagurohaninias.WebViewActivity;
  */
 public class JobsFragment extends Fragment {
     /**
-     * Keys looked up in g_3 inside a(Bundle); the strings read there are not kept.
+     * Keys looked up in getArguments() in onCreate(Bundle); the strings read there are not kept.
      */
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
@@ -31,18 +31,18 @@ public class JobsFragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (g_3 != null) {
-            String mParam1 = g_3.getString(ARG_PARAM1);
-            String mParam2 = g_3.getString(ARG_PARAM2);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            String mParam1 = getArguments().getString(ARG_PARAM1);
+            String mParam2 = getArguments().getString(ARG_PARAM2);
 
         }
     }
 
     @Override
-    public void y() {
-        F = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     /**
@@ -69,16 +69,16 @@ public class JobsFragment extends Fragment {
         jobstreetIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Created per tap, so k() runs when the icon is pressed, not when the layout is
+                // Made per tap, so getActivity() runs on the tap, not when the layout is
                 // built.
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                 // WebViewActivity has to read this exact "url" key.
                 demoIntent.putExtra("url", "https://www.jobstreet.com/");
 
-                // All eight listeners pass their intent to this fragment's a(Intent), so changing
+                // All eight listeners pass their intent to startActivity(Intent), so changing
                 // it changes every icon.
-                JobsFragment.this.a(demoIntent);
+                JobsFragment.this.startActivity(demoIntent);
             }
         });
 
@@ -88,11 +88,11 @@ public class JobsFragment extends Fragment {
 
             @Override
             public void onClick(View view) {
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                 demoIntent.putExtra("url", "https://www.glassdoor.com/");
 
-                JobsFragment.this.a(demoIntent);
+                JobsFragment.this.startActivity(demoIntent);
             }
         });
 
@@ -101,11 +101,11 @@ public class JobsFragment extends Fragment {
         indeedIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                 demoIntent.putExtra("url", "https://www.indeed.com/");
 
-                JobsFragment.this.a(demoIntent);
+                JobsFragment.this.startActivity(demoIntent);
             }
         });
 
@@ -114,11 +114,11 @@ public class JobsFragment extends Fragment {
         neuvooIcon.setOnClickListener(new View.OnClickListener() {
             @Override
            public void onClick(View view) {
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                demoIntent.putExtra("url", "https://www.neuvoo.com/");
 
-              JobsFragment.this.a(demoIntent);
+              JobsFragment.this.startActivity(demoIntent);
            }
         });
 
@@ -127,12 +127,12 @@ public class JobsFragment extends Fragment {
       xingIcon.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
               // Uses a subdomain, not the main host; keep it when editing.
               demoIntent.putExtra("url", "https://recruiting.xing.com/");
 
-                JobsFragment.this.a(demoIntent);
+                JobsFragment.this.startActivity(demoIntent);
            }
         });
 
@@ -141,12 +141,12 @@ public class JobsFragment extends Fragment {
        linkedinIcon.setOnClickListener(new View.OnClickListener() {
            @Override
      public void onClick(View view) {
-           Intent demoIntent = new Intent(k(), WebViewActivity.class);
+           Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
             // This link and the Tech in Asia one open a jobs path, not the site root.
             demoIntent.putExtra("url", "https://www.linkedin.com/jobs");
 
-               JobsFragment.this.a(demoIntent);
+               JobsFragment.this.startActivity(demoIntent);
                  }
         });
 
@@ -154,11 +154,11 @@ public class JobsFragment extends Fragment {
         techInAsiaIcon.setOnClickListener(new View.OnClickListener() {
            @Override
        public void onClick(View view) {
-            Intent demoIntent = new Intent(k(), WebViewActivity.class);
+            Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
           demoIntent.putExtra("url", "https://www.techinasia.com/jobs");
 
-                JobsFragment.this.a(demoIntent);
+                JobsFragment.this.startActivity(demoIntent);
       }
        });
 
@@ -167,11 +167,11 @@ public class JobsFragment extends Fragment {
  ziprecruiterIcon.setOnClickListener(new View.OnClickListener() {
             @Override
        public void onClick(View view) {
-     Intent demoIntent = new Intent(k(), WebViewActivity.class);
+     Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
               demoIntent.putExtra("url", "https://www.ziprecruiter.com/");
 
-             JobsFragment.this.a(demoIntent);
+             JobsFragment.this.startActivity(demoIntent);
         }
      });
 

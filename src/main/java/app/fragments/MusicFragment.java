@@ -17,7 +17,7 @@ import com.berillmanikstudio.kumpulanlagurohaninias.WebViewActivity;
  */
 public class MusicFragment extends Fragment {
     /**
-     * Keys read from g_3 in a(Bundle); nothing read is kept.
+     * Keys read from getArguments() in onCreate(Bundle); nothing read is kept.
      */
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
@@ -31,18 +31,18 @@ public class MusicFragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (g_3 != null) {
-            String mParam1 = g_3.getString(ARG_PARAM1);
-            String mParam2 = g_3.getString(ARG_PARAM2);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            String mParam1 = getArguments().getString(ARG_PARAM1);
+            String mParam2 = getArguments().getString(ARG_PARAM2);
 
         }
     }
 
     @Override
-    public void y() {
-        F = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
 
@@ -67,15 +67,15 @@ public class MusicFragment extends Fragment {
         spotifyIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Built on each tap, so k() is called at click time, not at inflation.
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                // Built on each tap, so getActivity() is called at click time, not at inflation.
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                 // The "url" key must match the one WebViewActivity reads.
                 demoIntent.putExtra("url", "https://open.spotify.com/");
 
-                // All six icons route their intent through this fragment's a(Intent), so one
+                // All six icons route their intent through startActivity(Intent), so one
                 // change there covers them all.
-                MusicFragment.this.a(demoIntent);
+                MusicFragment.this.startActivity(demoIntent);
             }
         });
 
@@ -85,11 +85,11 @@ public class MusicFragment extends Fragment {
 
             @Override
             public void onClick(View view) {
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                 demoIntent.putExtra("url", "https://bandcamp.com/");
 
-                MusicFragment.this.a(demoIntent);
+                MusicFragment.this.startActivity(demoIntent);
             }
         });
 
@@ -98,11 +98,11 @@ public class MusicFragment extends Fragment {
         soundcloudIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                 demoIntent.putExtra("url", "https://soundcloud.com/");
 
-                MusicFragment.this.a(demoIntent);
+                MusicFragment.this.startActivity(demoIntent);
             }
         });
 
@@ -111,11 +111,11 @@ public class MusicFragment extends Fragment {
        jooxIcon.setOnClickListener(new View.OnClickListener() {
             @Override
            public void onClick(View view) {
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                demoIntent.putExtra("url", "https://www.joox.com/");
 
-              MusicFragment.this.a(demoIntent);
+              MusicFragment.this.startActivity(demoIntent);
            }
       });
 
@@ -124,11 +124,11 @@ public class MusicFragment extends Fragment {
             jangoIcon.setOnClickListener(new View.OnClickListener() {
                @Override
       public void onClick(View view) {
-                 Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                 Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                  demoIntent.putExtra("url", "https://www.jango.com/");
 
-                 MusicFragment.this.a(demoIntent);
+                 MusicFragment.this.startActivity(demoIntent);
                    }
           });
 
@@ -137,11 +137,11 @@ public class MusicFragment extends Fragment {
        reverbIcon.setOnClickListener(new View.OnClickListener() {
             @Override
  public void onClick(View view) {
- Intent demoIntent = new Intent(k(), WebViewActivity.class);
+ Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
       demoIntent.putExtra("url", "https://www.reverbnation.com/");
 
-            MusicFragment.this.a(demoIntent);
+            MusicFragment.this.startActivity(demoIntent);
    }
      });
 

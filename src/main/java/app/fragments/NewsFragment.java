@@ -17,7 +17,7 @@ import com.berillmanikstudio.kumpulanlagurohaninias.WebViewActivity;
  */
 public class NewsFragment extends Fragment {
     /**
-     * Keys looked up in g_3 inside a(Bundle); the values read there are not kept after the method
+     * Keys read from getArguments() in onCreate(Bundle); the values are not kept after the method
      * returns.
      */
     private static final String ARG_PARAM1 = "param1";
@@ -32,18 +32,18 @@ public class NewsFragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (g_3 != null) {
-            String mParam1 = g_3.getString(ARG_PARAM1);
-            String mParam2 = g_3.getString(ARG_PARAM2);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            String mParam1 = getArguments().getString(ARG_PARAM1);
+            String mParam2 = getArguments().getString(ARG_PARAM2);
 
         }
     }
 
     @Override
-    public void y() {
-        F = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
 
@@ -73,17 +73,17 @@ public class NewsFragment extends Fragment {
        cnnIcon.setOnClickListener(new View.OnClickListener() {
            @Override
           public void onClick(View view) {
-                // Built inside the listener, so k() is called when the user taps, not when the
+                // Built in the listener, so getActivity() runs when the user taps, not when the
                 // view is inflated.
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                 // WebViewActivity has to read this same "url" key for the link to reach it.
                 demoIntent.putExtra("url", "https://edition.cnn.com/");
 
 
-                // All nine listeners pass their intent to this fragment's a(Intent), so changing
+                // All nine listeners pass their intent to startActivity(Intent), so changing
                 // that one method changes every icon.
-                NewsFragment.this.a(demoIntent);
+                NewsFragment.this.startActivity(demoIntent);
             }
     });
 
@@ -93,11 +93,11 @@ public class NewsFragment extends Fragment {
 
           @Override
            public void onClick(View view) {
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                 demoIntent.putExtra("url", "https://www.bbc.com/news");
 
-                NewsFragment.this.a(demoIntent);
+                NewsFragment.this.startActivity(demoIntent);
            }
         });
 
@@ -106,11 +106,11 @@ public class NewsFragment extends Fragment {
         nytimesIcon.setOnClickListener(new View.OnClickListener() {
             @Override
           public void onClick(View view) {
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                 demoIntent.putExtra("url", "https://www.nytimes.com/");
 
-             NewsFragment.this.a(demoIntent);
+             NewsFragment.this.startActivity(demoIntent);
            }
      });
 
@@ -119,11 +119,11 @@ public class NewsFragment extends Fragment {
      huffpostIcon.setOnClickListener(new View.OnClickListener() {
   @Override
          public void onClick(View view) {
-      Intent demoIntent = new Intent(k(), WebViewActivity.class);
+      Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
      demoIntent.putExtra("url", "https://www.huffpost.com/");
 
-           NewsFragment.this.a(demoIntent);
+           NewsFragment.this.startActivity(demoIntent);
        }
     });
 
@@ -132,12 +132,12 @@ public class NewsFragment extends Fragment {
   guardianIcon.setOnClickListener(new View.OnClickListener() {
  @Override
   public void onClick(View view) {
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
       // Points at a section path, not the site root; keep the path when editing.
       demoIntent.putExtra("url", "https://www.theguardian.com/international");
 
-            NewsFragment.this.a(demoIntent);
+            NewsFragment.this.startActivity(demoIntent);
      }
   });
 
@@ -146,11 +146,11 @@ public class NewsFragment extends Fragment {
        foxIcon.setOnClickListener(new View.OnClickListener() {
  @Override
 public void onClick(View view) {
-           Intent demoIntent = new Intent(k(), WebViewActivity.class);
+           Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
               demoIntent.putExtra("url", "https://www.foxnews.com/");
 
-          NewsFragment.this.a(demoIntent);
+          NewsFragment.this.startActivity(demoIntent);
                   }
          });
 
@@ -159,11 +159,11 @@ public void onClick(View view) {
            forbesIcon.setOnClickListener(new View.OnClickListener() {
         @Override
                public void onClick(View view) {
-        Intent demoIntent = new Intent(k(), WebViewActivity.class);
+        Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
                demoIntent.putExtra("url", "https://www.forbes.com/");
 
-             NewsFragment.this.a(demoIntent);
+             NewsFragment.this.startActivity(demoIntent);
                  }
         });
 
@@ -172,11 +172,11 @@ public void onClick(View view) {
         bloombergIcon.setOnClickListener(new View.OnClickListener() {
               @Override
                    public void onClick(View view) {
-                Intent demoIntent = new Intent(k(), WebViewActivity.class);
+                Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
              demoIntent.putExtra("url", "https://www.bloomberg.com/");
 
-              NewsFragment.this.a(demoIntent);
+              NewsFragment.this.startActivity(demoIntent);
                 }
            });
 
@@ -185,11 +185,11 @@ public void onClick(View view) {
      msnbcIcon.setOnClickListener(new View.OnClickListener() {
     @Override
         public void onClick(View view) {
-      Intent demoIntent = new Intent(k(), WebViewActivity.class);
+      Intent demoIntent = new Intent(getActivity(), WebViewActivity.class);
 
      demoIntent.putExtra("url", "https://www.msnbc.com/");
 
-            NewsFragment.this.a(demoIntent);
+            NewsFragment.this.startActivity(demoIntent);
         }
      });
 

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+
 import app.fragments.CookingFragment;
 import app.fragments.HealthFragment;
 import app.fragments.JobsFragment;
@@ -34,12 +36,12 @@ public class MainActivity extends Activity {
             }
         });
 
-        b.l.a.j fm = new b.l.a.j(this);
-        fm.a(R.id.news_sites, new NewsFragment());
-        fm.a(R.id.music_sites, new MusicFragment());
-        fm.a(R.id.cooking_sites, new CookingFragment());
-        fm.a(R.id.health_sites, new HealthFragment());
-        fm.a(R.id.jobs_sites, new JobsFragment());
+        FragmentManager fm = new FragmentManager(this);
+        fm.add(R.id.news_sites, new NewsFragment());
+        fm.add(R.id.music_sites, new MusicFragment());
+        fm.add(R.id.cooking_sites, new CookingFragment());
+        fm.add(R.id.health_sites, new HealthFragment());
+        fm.add(R.id.jobs_sites, new JobsFragment());
 
         t = true;
         new MainTimer(this, w, 1000).start();
