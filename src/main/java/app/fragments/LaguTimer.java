@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import com.berillmanikstudio.kumpulanlagurohaninias.LaguRohaniNias;
 
 /**
- * Countdown that writes the remaining milliseconds into player.J on each tick and sets player.G to
+ * Countdown that writes the milliseconds left into player.timeLeftInMillis and sets timerRunning to
  * false when it ends.
  */
 public class LaguTimer extends CountDownTimer {
@@ -19,11 +19,11 @@ public class LaguTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        this.player.J = millisUntilFinished;
+        this.player.timeLeftInMillis = millisUntilFinished;
     }
 
     @Override
     public void onFinish() {
-        this.player.G = false;
+        this.player.timerRunning = false;
     }
 }

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import com.berillmanikstudio.kumpulanlagurohaninias.MainActivity;
 
 /**
- * Countdown that stores the remaining milliseconds in activity.w each tick and sets activity.t to
+ * Countdown that stores the milliseconds left in activity.timeLeftInMillis and sets timerRunning to
  * false at the end.
  */
 public class MainTimer extends CountDownTimer {
@@ -19,11 +19,11 @@ public class MainTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        this.activity.w = millisUntilFinished;
+        this.activity.timeLeftInMillis = millisUntilFinished;
     }
 
     @Override
     public void onFinish() {
-        this.activity.t = false;
+        this.activity.timerRunning = false;
     }
 }

@@ -17,9 +17,9 @@ import app.fragments.TrackAdapter;
 public class LaguRohaniNias extends Activity {
 
     /** Milliseconds left on the countdown; written by LaguTimer. */
-    public long J = 60000;
+    public long timeLeftInMillis = 60000;
     /** True while the countdown runs; cleared by LaguTimer. */
-    public boolean G;
+    public boolean timerRunning;
 
     public MediaPlayer player;
 
@@ -36,8 +36,8 @@ public class LaguRohaniNias extends Activity {
         });
         setContentView(list);
 
-        G = true;
-        new LaguTimer(this, J, 1000).start();
+        timerRunning = true;
+        new LaguTimer(this, timeLeftInMillis, 1000).start();
     }
 
     public void play(Track track) {

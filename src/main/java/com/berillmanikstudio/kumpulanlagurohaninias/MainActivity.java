@@ -20,9 +20,9 @@ import app.fragments.NewsFragment;
 public class MainActivity extends Activity {
 
     /** Milliseconds left on the countdown; written by MainTimer. */
-    public long w = 60000;
+    public long timeLeftInMillis = 60000;
     /** True while the countdown runs; cleared by MainTimer. */
-    public boolean t;
+    public boolean timerRunning;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
         fm.add(R.id.health_sites, new HealthFragment());
         fm.add(R.id.jobs_sites, new JobsFragment());
 
-        t = true;
-        new MainTimer(this, w, 1000).start();
+        timerRunning = true;
+        new MainTimer(this, timeLeftInMillis, 1000).start();
     }
 }

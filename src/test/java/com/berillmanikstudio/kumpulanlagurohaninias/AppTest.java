@@ -88,13 +88,13 @@ public class AppTest {
     public void bothCountdownsRunDownAndClearTheirFlag() {
         MainActivity main = start();
         LaguRohaniNias songs = Robolectric.buildActivity(LaguRohaniNias.class).setup().get();
-        assertTrue(main.t && songs.G);
+        assertTrue(main.timerRunning && songs.timerRunning);
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
-        assertTrue(main.w <= 30000 && songs.J <= 30000);
-        assertTrue(main.t && songs.G);
+        assertTrue(main.timeLeftInMillis <= 30000 && songs.timeLeftInMillis <= 30000);
+        assertTrue(main.timerRunning && songs.timerRunning);
         ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
-        assertFalse(main.t);
-        assertFalse(songs.G);
+        assertFalse(main.timerRunning);
+        assertFalse(songs.timerRunning);
     }
 
     @Test
