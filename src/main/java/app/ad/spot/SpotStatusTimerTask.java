@@ -23,9 +23,9 @@ public final class SpotStatusTimerTask extends TimerTask {
             new StringBuilder("Spot status:").append(((SpotInfo) entry.getValue()).state).append(" on spot:").append(((SpotInfo) entry.getValue()).spotId);
             AdLogger.log((Throwable) null);
             Calendar instance;
-            switch (SpotStateMap.caseIndex[((SpotInfo) entry.getValue()).state.ordinal()]) {
+            switch (SpotStateMap.caseIndex[entry.getValue().state.ordinal()]) {
                 case 1:
-                    SpotInfo spotInfo = (SpotInfo) entry.getValue();
+                    SpotInfo spotInfo = entry.getValue();
                     Context context = this.manager.context;
                     // Spots with no ads, or in STOP or ERROR state, are left untouched on this
                     // tick.
@@ -50,7 +50,7 @@ public final class SpotStatusTimerTask extends TimerTask {
                                 case 5:
                                     // retry only once 60 seconds (Calendar.SECOND) have passed
                                     instance.setTime(adInfo.getUpdatedAt());
-                                    instance.add(13, 60);
+                                    instance.add(Calendar.SECOND, 60);
                                     if (new Date().compareTo(instance.getTime()) > 0) {
                                         shouldRefresh = true;
                                         break;
@@ -75,7 +75,7 @@ public final class SpotStatusTimerTask extends TimerTask {
                                     // refreshed only on the first tick strictly after t plus 60
                                     // seconds.
                                     instance.setTime(adInfo.getUpdatedAt());
-                                    instance.add(13, 60);
+                                    instance.add(Calendar.SECOND, 60);
                                     Date timer = instance.getTime();
                                     if (new Date().compareTo(timer) > 0) {
                                         shouldRefresh = true;
@@ -100,16 +100,16 @@ public final class SpotStatusTimerTask extends TimerTask {
                     instance = Calendar.getInstance();
                     // The spot-level retry also waits 60 seconds after errorTime. Until then the
                     // spot is only logged.
-                    instance.setTime(((SpotInfo) entry.getValue()).errorTime);
-                    instance.add(13, 60);
+                    instance.setTime(entry.getValue().errorTime);
+                    instance.add(Calendar.SECOND, 60);
                     Date timer2 = instance.getTime();
                     if (new Date().compareTo(timer2) <= 0) {
                         new StringBuilder("Error retry not reach time. on spot:").append(((SpotInfo) entry.getValue()).spotId);
                         AdLogger.log((Throwable) null);
                         break;
                     }
-                    ((SpotInfo) entry.getValue()).setState(SpotState.NONE);
-                    ((SpotInfo) entry.getValue()).reload();
+                    entry.getValue().setState(SpotState.NONE);
+                    entry.getValue().reload();
                     break;
                 default:
                     break;
